@@ -87,6 +87,19 @@ public final class GXutil
       return format.parse(text.trim());
    }
 
+   /** The whole number in text, or 0 when it holds none. */
+   public static int toInt( String text )
+   {
+      try
+      {
+         return Integer.parseInt(text.trim());
+      }
+      catch ( NumberFormatException e )
+      {
+         return 0;
+      }
+   }
+
    public static String htmlEncode( String text )
    {
       return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
