@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 public abstract class GxUserType implements Cloneable
 {
    // A property field is named gxTv_<Class>_<Name>; its JSON member is <Name>.
-   private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field ->
+   private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setFieldNamingStrategy(field ->
          field.getName().replaceFirst("^gxTv_" + field.getDeclaringClass().getSimpleName() + "_", "")).create();
 
    public String toJSonString( boolean includeState , boolean includeNonInitialized )

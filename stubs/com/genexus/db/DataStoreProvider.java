@@ -334,6 +334,11 @@ public final class DataStoreProvider
          ps.setInt(index, value);
       }
 
+      public void setLong( int index , long value ) throws SQLException
+      {
+         ps.setLong(index, value);
+      }
+
       public void setByte( int index , byte value ) throws SQLException
       {
          ps.setByte(index, value);

@@ -10,6 +10,7 @@ public interface IFieldSetter
 {
    void setShort( int index , short value ) throws SQLException;
    void setInt( int index , int value ) throws SQLException;
+   void setLong( int index , long value ) throws SQLException;
    void setByte( int index , byte value ) throws SQLException;
    void setBoolean( int index , boolean value ) throws SQLException;
    void setVarchar( int index , String value , int length ) throws SQLException;

@@ -1,0 +1,23 @@
+// Stand-in for the fiscal printer's state query (a device that can't be had here): it answers
+// from its input, with Ok set and a log line naming the operation asked for.
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final  class ecf_estado extends GXProcedure
+{
+   public ecf_estado( int remoteHandle ,
+                      ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtSdt_Registro[] aP1 ,
+                        SdtSdt_ImpressoraFiscal aP2 ,
+                        byte aP3 )
+   {
+      aP1[0].setgxTv_SdtSdt_Registro_Ok( true );
+      aP1[0].setgxTv_SdtSdt_Registro_Log( aP1[0].getgxTv_SdtSdt_Registro_Log() + "[" + aP0 + "] ECF: estado, opera\u00e7\u00e3o " + aP3 + "\n" );
+      exitApplication();
+   }
+}
