@@ -554,9 +554,9 @@ public final  class plano_impl
                 .append(type.startsWith("c") ? " maxlength=\"" + type.substring(1) + "\"" : "").append(">");
          }
          html.append("</td><td>");
-         if ( foreignKey != null )
+         if ( foreignKey != null && texts.containsKey(foreignKey[4]) )
          {
-            html.append(GXutil.htmlEncode(texts.getOrDefault((String) foreignKey[4], "") + " - " + texts.getOrDefault((String) foreignKey[5], "")));
+            html.append(GXutil.htmlEncode(texts.get(foreignKey[4]) + " - " + texts.get(foreignKey[5])));
          }
          html.append("</td></tr>\n");
       }
