@@ -63,7 +63,7 @@ public class wwfinanceiro_impl
       pr_default.close(0);
    }
 
-   protected void dynParam( int cursor )
+   private void dynParam( int cursor )
    {
       pr_default.dynParam(cursor, new Object[] {AV_MeiTipoFiltro, AV_MeiDescricaoFiltro, AV23DataInicioFiltro, AV25DataFimFiltro, AV36Usr_Perfil, AV37Usr_CNPJ, AV10Usr_DataUltFolhaAtualizada});
    }

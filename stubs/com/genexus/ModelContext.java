@@ -3,10 +3,8 @@ package com.genexus;
 
 public final class ModelContext
 {
-   private final Class<?> packageClass;
-
+   /** The class of the program; nothing here depends on it. */
    public ModelContext( Class<?> packageClass )
    {
-      this.packageClass = packageClass;
    }
 }
