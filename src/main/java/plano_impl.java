@@ -71,6 +71,9 @@ public final  class plano_impl
       {"Pla_NatId", "Natureza", 22, 53, "Pla_Natureza", "Pla_NatChave"},
       {"Pla_FinanceiraId", "Financeira", 23, -1, "Pla_FinanceiraChave", "Pla_Financeira"}};
 
+   /** The columns of cursor 12, computed once. */
+   private static final String[] SHOW_LAYOUT = showLayout();
+
    /** The tables that cursors 41 to 51 look in for a row that points at the plan. */
    private static final String[] REFERENCES = {"Financeiro", "PlanoFator", "PlanoCartao", "ParcelaPlano", "Documento",
       "Participante", "Configuracao", "Configuracao", "Recebimento", "Promocao", "PlanoFilial"};
@@ -137,7 +140,7 @@ public final  class plano_impl
          {
             values.clear();
             texts.clear();
-            readRow(showLayout(), buffers[12], values);
+            readRow(SHOW_LAYOUT, buffers[12], values);
             for ( Map.Entry<String, Object> value : values.entrySet() )
             {
                texts.put(value.getKey(), format(value.getKey(), value.getValue()));
@@ -590,7 +593,7 @@ public final  class plano_impl
       messages = new StringBuilder();
       buffers = new Object[72][];
       buffers[0] = buffers(COLUMNS);
-      buffers[12] = buffers(showLayout());
+      buffers[12] = buffers(SHOW_LAYOUT);
       buffers[13] = buffers("Pla_Chave");
       buffers[71] = buffers("Pla_Chave");
       for ( Object[] foreignKey : FOREIGN_KEYS )
