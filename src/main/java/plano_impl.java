@@ -557,7 +557,8 @@ public final  class plano_impl
                 .append(type.startsWith("c") ? " maxlength=\"" + type.substring(1) + "\"" : "").append(">");
          }
          html.append("</td><td>");
-         if ( foreignKey != null && texts.containsKey(foreignKey[4]) )
+         // A looked-up row never has an empty first description; an empty one means no row (no Financeira).
+         if ( foreignKey != null && ! texts.getOrDefault(foreignKey[4], "").isEmpty() )
          {
             html.append(GXutil.htmlEncode(texts.get(foreignKey[4]) + " - " + texts.get(foreignKey[5])));
          }

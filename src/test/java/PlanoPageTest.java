@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,8 @@ public class PlanoPageTest
       assertTrue(page.contains("BRL - Real"));
       assertTrue(page.contains("BCO - Banco"));
       assertNull(TestDatabase.sql("SELECT Pla_FinanceiraId FROM Plano WHERE Pla_Id = ?", (short) key));
+      // No Financeira: nothing stands beside its field.
+      assertFalse(page.contains("<td> - </td>"));
    }
 
    @Test
