@@ -175,8 +175,8 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
    protected Object[] conditional_H002X2( ModelContext context ,
        int remoteHandle ,
        IHttpContext httpContext ,
-       String A442Pla_TipoMulta ,
-       String A263Mei_Descricao ,
+       String AV_MeiTipoFiltro ,
+       String AV_MeiDescricaoFiltro ,
        Date AV23DataInicioFiltro ,
        Date AV25DataFimFiltro ,
        String AV36Usr_Perfil ,
@@ -206,8 +206,8 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       scmdbuf += " LEFT JOIN Cupom T5 ON T5.Cup_Id = T4.Trn_CupId)";
       scmdbuf += " LEFT JOIN Participante T6 ON T6.Par_Id = T4.Trn_ParId)";
       String sWhereString = "";
-      // The first constraint drives the T3.Mei_Tipo condition as named; an empty string drops it.
-      if ( ( GXutil.strcmp(A442Pla_TipoMulta, "") != 0 ) )
+      // The payment-means type filter drives the T3.Mei_Tipo condition; an empty string drops it.
+      if ( ( GXutil.strcmp(AV_MeiTipoFiltro, "") != 0 ) )
       {
          if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
          {
@@ -219,7 +219,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       {
          GXv_int6[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(A263Mei_Descricao, "") != 0 ) )
+      if ( ( GXutil.strcmp(AV_MeiDescricaoFiltro, "") != 0 ) )
       {
          if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
          {
@@ -272,8 +272,8 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
    protected Object[] conditional_H002X3( ModelContext context ,
        int remoteHandle ,
        IHttpContext httpContext ,
-       String A442Pla_TipoMulta ,
-       String A263Mei_Descricao ,
+       String AV_MeiTipoFiltro ,
+       String AV_MeiDescricaoFiltro ,
        Date AV23DataInicioFiltro ,
        Date AV25DataFimFiltro ,
        String AV36Usr_Perfil ,
@@ -291,7 +291,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       scmdbuf += " INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId)";
       scmdbuf += " LEFT JOIN Cupom T3 ON T3.Cup_Id = T2.Trn_CupId) LEFT JOIN Participante T4 ON T4.Par_Id = T2.Trn_ParId)";
       String sWhereString = "";
-      if ( ( GXutil.strcmp(A442Pla_TipoMulta, "") != 0 ) )
+      if ( ( GXutil.strcmp(AV_MeiTipoFiltro, "") != 0 ) )
       {
          if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
          {
@@ -303,7 +303,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       {
          GXv_int8[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(A263Mei_Descricao, "") != 0 ) )
+      if ( ( GXutil.strcmp(AV_MeiDescricaoFiltro, "") != 0 ) )
       {
          if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
          {
