@@ -57,12 +57,12 @@ public final  class executando extends GXProcedure
    private void privateExecute( )
    {
       inExecution = false ;
-      sequence = (short)(0) ;
+      sequence = 0 ;
       index = 1 ;
       // The index is 1-based, so elementAt receives index-1.
       while ( index <= pages.size() )
       {
-         link = (String)pages.elementAt(-1+index) ;
+         link = pages.elementAt(-1+index) ;
          // The counter rises before the test, so it holds the 1-based position of the match. With
          // no match, it ends equal to the list size, or 0 for an empty list.
          sequence = (short)(sequence+1) ;
@@ -71,9 +71,9 @@ public final  class executando extends GXProcedure
          if ( GXutil.strcmp(GXutil.substring( GXutil.lower( link), 1, GXutil.len( page)), GXutil.lower( page)) == 0 )
          {
             inExecution = true ;
-            if (true) break;
+            break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }
@@ -93,11 +93,9 @@ public final  class executando extends GXProcedure
    public void initialize( )
    {
       link = "" ;
-      Gx_err = (short)(0) ;
    }
 
    private short sequence ;
-   private short Gx_err ;
    private int index ;
    private boolean inExecution ;
    private String page ;
