@@ -69,39 +69,32 @@ public final  class executamenufiscal extends GXProcedure
       new tag(remoteHandle, context).execute( stringBuffer, "", programName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( stringBuffer[0] );
       trn.setgxTv_SdtSdt_Trn_Ok( true );
-      trn.setgxTv_SdtSdt_Trn_Id( (long)(0) );
+      trn.setgxTv_SdtSdt_Trn_Id( 0 );
       registro.setgxTv_SdtSdt_Registro_Ok( true );
       // control is filled from inControl through clonecontrol. All later edits and setcontrol
       // calls use control.
-      tempControl = control;
-      controlBuffer[0] = tempControl;
+      controlBuffer[0] = control;
       new clonecontrol(remoteHandle, context).execute( inControl, controlBuffer);
-      tempControl = controlBuffer[0];
-      control = tempControl;
+      control = controlBuffer[0];
       ids = control.getgxTv_SdtControl_Ids() ;
       ecf = control.getgxTv_SdtControl_Ecf() ;
       // Gx_date is taken as today in initialize, and its time part is dropped before it becomes
       // the register date.
-      fiscalDate = Gx_date ;
-      tempDate = GXutil.resetTime(fiscalDate);
-      registro.setgxTv_SdtSdt_Registro_Data( tempDate );
+      registro.setgxTv_SdtSdt_Registro_Data( GXutil.resetTime(Gx_date) );
       // Fails with notice 12814 unless the printer is flagged as Ecf or Pafnfce. The Ok flag,
       // error text and closing log tag are set before leaving.
       if ( ! ( ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) || ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Pafnfce() ) ) )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempString = "";
-         stringBuffer[0] = tempString;
+         stringBuffer[0] = "";
          new notif(remoteHandle, context).execute( (short)(12814), "A", programName, "", "", stringBuffer);
-         tempString = stringBuffer[0];
-         trn.setgxTv_SdtSdt_Trn_Erros( tempString );
+         trn.setgxTv_SdtSdt_Trn_Erros( stringBuffer[0] );
          stringBuffer[0] = trn.getgxTv_SdtSdt_Trn_Log();
          new tag(remoteHandle, context).execute( stringBuffer, "", programName, false, true, "");
          trn.setgxTv_SdtSdt_Trn_Log( stringBuffer[0] );
-         returnInSub = true;
          cleanup();
          // cleanup has already run above, so return here to avoid running it a second time.
-         if (true) return;
+         return;
       }
       // A non-empty ECF alert status or an inactive printer is reset here. The status is cleared,
       // the change counter is raised by one (for example, 4 becomes 5), the printer is marked
@@ -109,15 +102,15 @@ public final  class executamenufiscal extends GXProcedure
       if ( ( GXutil.strcmp("", control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().getgxTv_SdtSdt_Alertas_Status_Ecf()) != 0 ) || ! (control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo()) )
       {
          control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Ecf( "" );
-         control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes( (long)(control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Qtdalteracoes()+1) );
+         control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes( control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Qtdalteracoes()+1 );
          control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo( true );
          new setcontrol(remoteHandle, context).execute( control, programName+"A");
       }
       // When no user id is set, 2 is used and the caixa id is forced to 0.
       if ( (0==ids.getgxTv_SdtSdt_Identificacao_Usuarioid()) )
       {
-         ids.setgxTv_SdtSdt_Identificacao_Usuarioid( (long)(2) );
-         ids.setgxTv_SdtSdt_Identificacao_Caixaid( (long)(0) );
+         ids.setgxTv_SdtSdt_Identificacao_Usuarioid( 2 );
+         ids.setgxTv_SdtSdt_Identificacao_Caixaid( 0 );
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -245,16 +238,10 @@ public final  class executamenufiscal extends GXProcedure
    public void initialize( )
    {
       trn = new SdtSdt_Trn(remoteHandle, context);
-      programName = "";
       registro = new SdtSdt_Registro(remoteHandle, context);
       control = new SdtControl(remoteHandle, context);
-      tempControl = new SdtControl(remoteHandle, context);
       ids = new SdtSdt_Identificacao(remoteHandle, context);
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      fiscalDate = GXutil.nullDate() ;
-      Gx_date = GXutil.nullDate() ;
-      tempDate = GXutil.resetTime(GXutil.nullDate()) ;
-      tempString = "";
       registroBuffer = new SdtSdt_Registro [1] ;
       controlBuffer = new SdtControl [1] ;
       sequenceBuffer = new GXSimpleCollection [1] ;
@@ -264,25 +251,16 @@ public final  class executamenufiscal extends GXProcedure
       stringBuffer = new String [1] ;
       Gx_date = GXutil.today( ) ;
       programName = "ExecutaMenuFiscal" ;
-      Gx_date = GXutil.today( ) ;
-      programName = "ExecutaMenuFiscal" ;
-      Gx_err = (short)(0) ;
    }
 
    private byte operation ;
-   private short Gx_err ;
    private String programName ;
-   private String tempString ;
    private String[] stringBuffer ;
-   private boolean returnInSub ;
    private boolean opened ;
-   private Date tempDate ;
-   private Date fiscalDate ;
    private Date Gx_date ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Registro registro ;
    private SdtControl control ;
-   private SdtControl tempControl ;
    private SdtSdt_Identificacao ids ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private GXSimpleCollection<String>[] sequenceBuffer ;
