@@ -58,7 +58,7 @@ final  class wwfinanceira__default extends DataStoreHelperBase implements ILocal
       switch ( cursor )
       {
             case 0 :
-               short gxdyn5 = (short)(0);
+               short gxdyn5 = 0;
                // parms[0..3] are skip flags from the statement builder and parms[4..7] their
                // values. Only a flag of 0 binds its value, and the index counts bound values only,
                // so it stays aligned with the ? placeholders. With the name filter skipped, the
@@ -85,7 +85,7 @@ final  class wwfinanceira__default extends DataStoreHelperBase implements ILocal
                }
                return;
             case 1 :
-               short gxdyn7 = (short)(0);
+               short gxdyn7 = 0;
                if ( (((Number) parms[0]).byteValue() == 0) )
                {
                   gxdyn7 = (short)(gxdyn7+1);
@@ -122,7 +122,7 @@ final  class wwfinanceira__default extends DataStoreHelperBase implements ILocal
       {
          // An empty name adds no LIKE condition, so this flag tells setParameters to skip its
          // value.
-         GXv_int2[0] = (byte)(1) ;
+         GXv_int2[0] = 1 ;
       }
       if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
       {
@@ -160,13 +160,12 @@ final  class wwfinanceira__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int4[0] = (byte)(1) ;
+         GXv_int4[0] = 1 ;
       }
       if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
       {
          scmdbuf += " WHERE" + sWhereString;
       }
-      scmdbuf += "";
       GXv_Object5[0] = scmdbuf;
       GXv_Object5[1] = GXv_int4;
       return GXv_Object5 ;

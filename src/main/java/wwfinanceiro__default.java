@@ -107,7 +107,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
                // page-size values. Only flags of 0 bind, and the index counts bound values only.
                // With just the end date set, the flags are 1,1,1,0,0,0,0, so the end date is
                // parameter 1 and the offset parameter 2.
-               short gxdyn8 = (short)(0);
+               short gxdyn8 = 0;
                if ( (((Number) parms[0]).byteValue() == 0) )
                {
                   gxdyn8 = (short)(gxdyn8+1);
@@ -147,7 +147,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
             case 1 :
                // Same layout as cursor 0 without the paging values: four flags in parms[0..3] and
                // their values in parms[4..7].
-               short gxdyn9 = (short)(0);
+               short gxdyn9 = 0;
                if ( (((Number) parms[0]).byteValue() == 0) )
                {
                   gxdyn9 = (short)(gxdyn9+1);
@@ -217,7 +217,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int6[0] = (byte)(1) ;
+         GXv_int6[0] = 1 ;
       }
       if ( ( GXutil.strcmp(AV_MeiDescricaoFiltro, "") != 0 ) )
       {
@@ -229,7 +229,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int6[1] = (byte)(1) ;
+         GXv_int6[1] = 1 ;
       }
       // A date equal to the null date means no bound. Set dates give an inclusive range on
       // Trn_Inicio at both ends.
@@ -243,7 +243,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int6[2] = (byte)(1) ;
+         GXv_int6[2] = 1 ;
       }
       if ( ! GXutil.dateCompare(GXutil.nullDate(), AV25DataFimFiltro) )
       {
@@ -255,7 +255,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int6[3] = (byte)(1) ;
+         GXv_int6[3] = 1 ;
       }
       if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
       {
@@ -301,7 +301,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int8[0] = (byte)(1) ;
+         GXv_int8[0] = 1 ;
       }
       if ( ( GXutil.strcmp(AV_MeiDescricaoFiltro, "") != 0 ) )
       {
@@ -313,7 +313,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int8[1] = (byte)(1) ;
+         GXv_int8[1] = 1 ;
       }
       if ( ! GXutil.dateCompare(GXutil.nullDate(), AV23DataInicioFiltro) )
       {
@@ -325,7 +325,7 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int8[2] = (byte)(1) ;
+         GXv_int8[2] = 1 ;
       }
       if ( ! GXutil.dateCompare(GXutil.nullDate(), AV25DataFimFiltro) )
       {
@@ -337,13 +337,12 @@ final  class wwfinanceiro__default extends DataStoreHelperBase implements ILocal
       }
       else
       {
-         GXv_int8[3] = (byte)(1) ;
+         GXv_int8[3] = 1 ;
       }
       if ( ( GXutil.strcmp(sWhereString, "") != 0 ) )
       {
          scmdbuf += " WHERE" + sWhereString;
       }
-      scmdbuf += "";
       GXv_Object9[0] = scmdbuf;
       GXv_Object9[1] = GXv_int8;
       return GXv_Object9 ;
