@@ -731,8 +731,8 @@ final class plano__default extends DataStoreHelperBase implements ILocalDataStor
 			case 28 :
 				((short[])buf[0])[0] = rslt.getShort(1);
 				return;
-			// Cursors 31 to 40 are a third copy of the lookups, in the same order as cursors 2 to
-			// 11.
+			// Cursors 31 to 40 are a third copy of the lookups, in the same order as cursors 14 to
+			// 23: Natureza is 39 and Financeira 40.
 			case 31 :
 				((String[])buf[0])[0] = rslt.getVarchar(1);
 				((String[])buf[1])[0] = rslt.getVarchar(2);
