@@ -11,13 +11,13 @@ public final  class ecf_estado extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( String aP0 ,
-                        SdtSdt_Registro[] aP1 ,
-                        SdtSdt_ImpressoraFiscal aP2 ,
-                        byte aP3 )
+   public void execute( String program ,
+                        SdtSdt_Registro[] registro ,
+                        SdtSdt_ImpressoraFiscal ecf ,
+                        byte operation )
    {
-      aP1[0].setgxTv_SdtSdt_Registro_Ok( true );
-      aP1[0].setgxTv_SdtSdt_Registro_Log( aP1[0].getgxTv_SdtSdt_Registro_Log() + "[" + aP0 + "] ECF: estado, opera\u00e7\u00e3o " + aP3 + "\n" );
+      registro[0].setgxTv_SdtSdt_Registro_Ok( true );
+      registro[0].setgxTv_SdtSdt_Registro_Log( registro[0].getgxTv_SdtSdt_Registro_Log() + "[" + program + "] ECF: estado, opera\u00e7\u00e3o " + operation + "\n" );
       exitApplication();
    }
 }

@@ -11,13 +11,13 @@ public final  class ecf_leiturax extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( String aP0 ,
-                        SdtSdt_Trn[] aP1 ,
-                        SdtSdt_ImpressoraFiscal aP2 ,
+   public void execute( String program ,
+                        SdtSdt_Trn[] trn ,
+                        SdtSdt_ImpressoraFiscal ecf ,
                         boolean aP3 )
    {
-      aP1[0].setgxTv_SdtSdt_Trn_Ok( true );
-      aP1[0].setgxTv_SdtSdt_Trn_Log( aP1[0].getgxTv_SdtSdt_Trn_Log() + "[" + aP0 + "] ECF: leitura X\n" );
+      trn[0].setgxTv_SdtSdt_Trn_Ok( true );
+      trn[0].setgxTv_SdtSdt_Trn_Log( trn[0].getgxTv_SdtSdt_Trn_Log() + "[" + program + "] ECF: leitura X\n" );
       exitApplication();
    }
 }

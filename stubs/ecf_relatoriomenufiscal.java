@@ -11,15 +11,15 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( String aP0 ,
-                        SdtSdt_Trn[] aP1 ,
-                        SdtSdt_ImpressoraFiscal aP2 ,
-                        SdtSdt_MenuFiscal aP3 ,
-                        SdtSdt_MenuFiscalOpcoes aP4 ,
-                        boolean aP5 )
+   public void execute( String program ,
+                        SdtSdt_Trn[] trn ,
+                        SdtSdt_ImpressoraFiscal ecf ,
+                        SdtSdt_MenuFiscal menuOption ,
+                        SdtSdt_MenuFiscalOpcoes parametros ,
+                        boolean printed )
    {
-      aP1[0].setgxTv_SdtSdt_Trn_Ok( true );
-      aP1[0].setgxTv_SdtSdt_Trn_Log( aP1[0].getgxTv_SdtSdt_Trn_Log() + "[" + aP0 + "] ECF: relat\u00f3rio do menu fiscal " + aP3.getgxTv_SdtSdt_MenuFiscal_Tipo() + (aP5 ? ", impresso" : "") + "\n" );
+      trn[0].setgxTv_SdtSdt_Trn_Ok( true );
+      trn[0].setgxTv_SdtSdt_Trn_Log( trn[0].getgxTv_SdtSdt_Trn_Log() + "[" + program + "] ECF: relat\u00f3rio do menu fiscal " + menuOption.getgxTv_SdtSdt_MenuFiscal_Tipo() + (printed ? ", impresso" : "") + "\n" );
       exitApplication();
    }
 }

@@ -11,17 +11,17 @@ public final  class middlewaremenufiscal extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( String aP0 ,
-                        SdtSdt_Trn[] aP1 ,
-                        SdtSdt_ImpressoraFiscal aP2 ,
-                        SdtSdt_MenuFiscal aP3 ,
-                        SdtSdt_MenuFiscalOpcoes aP4 ,
-                        SdtSdt_Identificacao aP5 ,
-                        boolean aP6 ,
-                        String aP7 )
+   public void execute( String program ,
+                        SdtSdt_Trn[] trn ,
+                        SdtSdt_ImpressoraFiscal ecf ,
+                        SdtSdt_MenuFiscal menuOption ,
+                        SdtSdt_MenuFiscalOpcoes parametros ,
+                        SdtSdt_Identificacao ids ,
+                        boolean printed ,
+                        String connection )
    {
-      aP1[0].setgxTv_SdtSdt_Trn_Ok( true );
-      aP1[0].setgxTv_SdtSdt_Trn_Log( aP1[0].getgxTv_SdtSdt_Trn_Log() + "[" + aP0 + "] Middleware: menu fiscal " + aP3.getgxTv_SdtSdt_MenuFiscal_Tipo() + " em '" + aP7 + "'" + (aP6 ? ", impresso" : "") + "\n" );
+      trn[0].setgxTv_SdtSdt_Trn_Ok( true );
+      trn[0].setgxTv_SdtSdt_Trn_Log( trn[0].getgxTv_SdtSdt_Trn_Log() + "[" + program + "] Middleware: menu fiscal " + menuOption.getgxTv_SdtSdt_MenuFiscal_Tipo() + " em '" + connection + "'" + (printed ? ", impresso" : "") + "\n" );
       exitApplication();
    }
 }
